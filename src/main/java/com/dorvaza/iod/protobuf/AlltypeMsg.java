@@ -47,7 +47,7 @@ public final class AlltypeMsg {
     // The serialized schema is split into several string literals because one Java string constant
     // has a size limit; the pieces are joined back together when the descriptor is built.
     String[] descriptorData = {
-      "\n\021alltype_msg.proto\022\024netposa.iod.protobu" +
+      "\n\021alltype_msg.proto\022\024dorvaza.iod.protobu" +
       "f\032\022enumerations.proto\032\027image_content_msg" +
       ".proto\"\216\006\n\007AllType\022\014\n\004guid\030\001 \001(\t\022\013\n\003org" +
       "\030\002 \001(\t\022\020\n\010tollgate\030\003 \001(\t\022\031\n\021tollgate_ca" +

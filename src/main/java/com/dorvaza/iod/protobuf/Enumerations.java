@@ -52,7 +52,7 @@ public final class Enumerations {
     static {
         // Serialized file descriptor of enumerations.proto
         java.lang.String[] descriptorData = {
-            "\n\022enumerations.proto\022\024netposa.iod.protob" +
+            "\n\022enumerations.proto\022\024dorvaza.iod.protob" +
                     "uf\"\177\n\nTrajectory\022\021\n\tTimestamp\030\001 \001(\003\0220\n\bC" +
                     "utboard\030\002 \001(\0132\036.dorvaza.iod.protobuf.Cu",
             "tboard\022\017\n\007CenterX\030\003 \001(\005\022\017\n\007CenterY\030\004 \001(" +
@@ -65,7 +65,7 @@ public final class Enumerations {
                     "\004 \001(\t\"\276\001\n\026DeepglintExpansionBody\022\022\n\nage" +
                     "Segment\030\001 \001(\005\022\021\n\thairStyle\030\002 \001(\005\022\025\n\rbodyA" +
                     "ppendage\030\003 \001(\t\022\022\n\nshoesColor\030\004 \001(\005\022\022\n\ns",
-            "hoesStyle\030\005 \001(\005\022>\n\006common\030\006 \001(\0132..netpos" +
+            "hoesStyle\030\005 \001(\005\022>\n\006common\030\006 \001(\0132..dorvaz" +
                     "a.iod.protobuf.DeepglintExpansionCommon\"" +
                     "\255\001\n\031DeepglintExpansionVehicle\022\022\n\nmarkerT" +
                     "ype\030\001 \001(\t\022\022\n\nspecialCar\030\002 \001(\005\022\024\n\fvehicle" +
@@ -76,8 +76,8 @@ public final class Enumerations {
                     "dorvaza.iod.protobuf.DeepglintExpansionC" +
                     "ommon\"\235\001\n\032DeepglintExpansionNonmotor\022\025\n\r",
             "nonmotorAngle\030\001 \001(\005\022\026\n\016illageBehavior\030\002 " +
-                    "\001(\005\022\020\n\010bagStyle\030\003 \001(\005\022>\n\006common\030\004 \001(\0132..ne" +
-                    "tposa.iod.protobuf.DeepglintExpansionCom" +
+                    "\001(\005\022\020\n\010bagStyle\030\003 \001(\005\022>\n\006common\030\004 \001(\0132..do" +
+                    "rvaza.iod.protobuf.DeepglintExpansionCom" +
                     "mon*D\n\016StructingStage\022\010\n\004NONE\020\000\022\007\n\003RAW\020\001" +
                     "\022\021\n\rHALF_STRUCTED\020\002\022\014\n\010STRUCTED\020\003*\336\002\n\rMe" +
                     "ssageSource\022\013\n\007UNKNOWN\020\000\022\014\n\010DATABASE\020\001\022" +

@@ -40,7 +40,7 @@ public final class HumanFaceMsg {
         // generated message classes field for field, so regenerate it from the proto file rather
         // than editing it by hand.
         java.lang.String[] descriptorData = {
-                "\n\024human_face_msg.proto\022\024netposa.iod.protob"
+                "\n\024human_face_msg.proto\022\024dorvaza.iod.protob"
                         + "uf\032\022enumerations.proto\032\027image_content_msg"
                         + ".proto\032\021feature_msg.proto\"\366\007\n\tHumanFace\022\014\n"
                         + "\004guid\030\001 \001(\t\022\021\n\tarea_code\030\002 \001(\t\022\023\n\013device_"
@@ -55,12 +55,12 @@ public final class HumanFaceMsg {
                         + " \001(\005\022\r\n\005smile\030\017 \001(\005\022\f\n\004ext1\030\020 \001(\014\022\f\n\004ext"
                         + "2\030\021 \001(\014\022\f\n\004ext3\030\022 \001(\014\022=\n\017structing_stage"
                         + "\030\023 \001(\0162$.dorvaza.iod.protobuf.StructingS"
-                        + "tage\022\016\n\006remark\030\024 \001(\t\0223\n\006source\030\025 \001(\0162#.n"
-                        + "etposa.iod.protobuf.MessageSource\022\017\n\007set"
+                        + "tage\022\016\n\006remark\030\024 \001(\t\0223\n\006source\030\025 \001(\0162#.d"
+                        + "orvaza.iod.protobuf.MessageSource\022\017\n\007set"
                         + "ting\030\026 \001(\005\022\023\n\013create_time\030\027 \001(\003\022\026\n\016recogn"
                         + "ize_time\030\030 \001(\003\022 \n\030recognition_manufactur"
-                        + "er\030\031 \001(\005\022N\n\020additional_infos\030\032 \003(\01324.net"
-                        + "posa.iod.protobuf.HumanFace.AdditionalIn"
+                        + "er\030\031 \001(\005\022N\n\020additional_infos\030\032 \003(\01324.dor"
+                        + "vaza.iod.protobuf.HumanFace.AdditionalIn"
                         + "fosEntry\022\023\n\013correlation\030\033 \001(\t\0224\n\nTrajecto"
                         + "ry\030\034 \003(\0132 .dorvaza.iod.protobuf.Trajector"
                         + "y\0228\n\014deviceSource\030\035 \001(\0162\".dorvaza.iod.pr"

@@ -24,7 +24,7 @@ public final class ImageContentMsg {
         // Serialized proto file descriptor. It must stay in step with the generated ImageContent
         // class, so regenerate it instead of editing it.
         java.lang.String[] descriptorData = {
-                "\n\027image_content_msg.proto\022\024netposa.iod.pr" + "otobuf\"w\n\014ImageContent\022\014\n\004name\030\001 \001(\t\022\014" + "\n\004type\030\002 \001(\t\022\016\n\006format\030\003 \001(\t\022\013\n\003url\030\004 \001(" + "\t\022\013\n\003raw\030\005 \001(\014\022\024\n\014capture_time\030\006 \001(\003\022\013\n\003" + "ext\030\007 \001(\tB3\n\030com.dorvaza.iod.protobufP\001\252\002" + "\024Dorvaza.Iod.Protobufb\006proto3"
+                "\n\027image_content_msg.proto\022\024dorvaza.iod.pr" + "otobuf\"w\n\014ImageContent\022\014\n\004name\030\001 \001(\t\022\014" + "\n\004type\030\002 \001(\t\022\016\n\006format\030\003 \001(\t\022\013\n\003url\030\004 \001(" + "\t\022\013\n\003raw\030\005 \001(\014\022\024\n\014capture_time\030\006 \001(\003\022\013\n\003" + "ext\030\007 \001(\tB3\n\030com.dorvaza.iod.protobufP\001\252\002" + "\024Dorvaza.Iod.Protobufb\006proto3"
         };
         // Records the built root descriptor. A null return means no extensions are registered.
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

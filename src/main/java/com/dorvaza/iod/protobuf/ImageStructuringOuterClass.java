@@ -74,7 +74,7 @@ public final class ImageStructuringOuterClass {
         // Serialized file descriptor split into string pieces; the pieces are concatenated in
         // order, so editing or reordering them corrupts the descriptor.
         String[] descriptorData = {
-                "\n\027image_structuring.proto\022\024netposa.iod.p" +
+                "\n\027image_structuring.proto\022\024dorvaza.iod.p" +
                         "rotobuf\"\201\002\n\007RectRoi\022?\n\020normal_rectangle\030" +
                         "\001 \001(\0132%.dorvaza.iod.protobuf.NormalRectan" +
                         "gle\022.\n\007polygon\030\002 \001(\0132\035.dorvaza.iod.protob" +
@@ -86,8 +86,8 @@ public final class ImageStructuringOuterClass {
                         "io\030\002 \001(\002\022\022\n\ntop_left_y\030\003 \001(\005\022\030\n\020top_left" +
                         "_y_ratio\030\004 \001(\002\022\r\n\005width\030\005 \001(\005\022\023\n\013width_r" +
                         "atio\030\006 \001(\002\022\016\n\006height\030\007 \001(\005\022\024\n\fheight_rat" +
-                        "io\030\010 \001(\002\"6\n\007Polygon\022+\n\006points\030\001 \003(\0132\033.ne" +
-                        "tposa.iod.protobuf.Point\"?\n\005Point\022\t\n\001x\030\001" +
+                        "io\030\010 \001(\002\"6\n\007Polygon\022+\n\006points\030\001 \003(\0132\033.do" +
+                        "rvaza.iod.protobuf.Point\"?\n\005Point\022\t\n\001x\030\001" +
                         " \001(\005\022\017\n\007x_ratio\030\002 \001(\002\022\t\n\001y\030\003 \001(\005\022\017\n\007y_ra" +
                         "tio\030\004 \001(\002\"U\n\tImageData\022\013\n\003uri\030\001 \001(\t\022\017\n\007b" +
                         "inData\030\002 \001(\t\022*\n\003roi\030\003 \003(\0132\035.dorvaza.iod." +
@@ -99,7 +99,7 @@ public final class ImageStructuringOuterClass {
                         "_TYPE\022\033\n\027UNKNOWN_COORDINATE_TYPE\020\000\022\016\n\nRE" +
                         "SOLUTION\020\001\022\t\n\005RATIO\020\002*:\n\tAREA_TYPE\022\025\n\021U" +
                         "NKNOWN_AREA_TYPE\020\000\022\t\n\005VALID\020\001\022\013\n\007INVALID" +
-                        "\020\002B3\n\030com.dorvaza.iod.protobufP\001\252\002\024Netpos" +
+                        "\020\002B3\n\030com.dorvaza.iod.protobufP\001\252\002\024Dorvaz" +
                         "a.Iod.Protobufb\006proto3"
         };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -73,7 +73,7 @@ public final class NonmotorMsg {
     // constant limits, and the pieces are joined before parsing. Any edit here must be a
     // re-serialization of the whole schema, not a hand change.
     String[] descriptorData = {
-      "\n\022nonmotor_msg.proto\022\024netposa.iod.proto" +
+      "\n\022nonmotor_msg.proto\022\024dorvaza.iod.proto" +
       "buf\032\022enumerations.proto\032\027image_content_m" +
       "sg.proto\032\021feature_msg.proto\"\366\r\n\010Nonmoto" +
       "r\022\n\n\002id\030\001 \001(\t\022\013\n\003org\030\002 \001(\t\022\020\n\010tollgate\030\003" +
@@ -114,11 +114,11 @@ public final class NonmotorMsg {
       "\030recognition_manufacturer\0309 \001(\005\022M\n\020addit" +
       "ional_infos\030: \003(\01323.dorvaza.iod.protobuf" +
       ".Nonmotor.AdditionalInfosEntry\022\023\n\013correl" +
-      "ation\030; \001(\t\0224\n\nTrajectory\030< \003(\0132 .netpos" +
+      "ation\030; \001(\t\0224\n\nTrajectory\030< \003(\0132 .dorvaz" +
       "a.iod.protobuf.Trajectory\022B\n\010nonMotor\030= " +
       "\001(\0132\060.dorvaza.iod.protobuf.DeepglintExpa" +
-      "nsionNonmotor\0228\n\014deviceSource\030> \001(\0162\".net" +
-      "posa.iod.protobuf.DeviceSource\0326\n\024Addit" +
+      "nsionNonmotor\0228\n\014deviceSource\030> \001(\0162\".dor" +
+      "vaza.iod.protobuf.DeviceSource\0326\n\024Addit" +
       "ionalInfosEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 " +
       "\001(\t:\0028\001B3\n\030com.dorvaza.iod.protobufP\001\252\002\024" +
       "Dorvaza.Iod.Protobufb\006proto3"

@@ -32,7 +32,7 @@ public final class WifiMsg {
         // concatenates before parsing. Its bytes must not be edited by hand, or parsing fails when
         // the class loads.
         String[] descriptorData = {
-                "\n\016wifi_msg.proto\022\024netposa.iod.protobuf\032\022" +
+                "\n\016wifi_msg.proto\022\024dorvaza.iod.protobuf\032\022" +
                         "enumerations.proto\"\214\005\n\004Wifi\022\014\n\004guid\030\001 \001(\t" +
                         "\022\021\n\tdevice_id\030\002 \001(\t\022\023\n\013device_code\030\003 \001(\t" +
                         "\022\022\n\ndeivce_mac\030\004 \001(\t\022\022\n\nplace_code\030\005 \001(\t" +
@@ -49,8 +49,8 @@ public final class WifiMsg {
                         "nr\030\033 \001(\t\022\027\n\017encryption_type\030\034 \001(\t\022\f\n\004ext" +
                         "1\030\035 \001(\014\022\f\n\004ext2\030\036 \001(\014\022\f\n\004ext3\030\037 \001(\014\0223\n\006sou" +
                         "rce\030  \001(\0162#.dorvaza.iod.protobuf.Message" +
-                        "Source\022\023\n\013create_time\030! \001(\003B3\n\030com.netpo" +
-                        "sa.iod.protobufP\001\252\002\024Dorvaza.Iod.Protobufb" +
+                        "Source\022\023\n\013create_time\030! \001(\003B3\n\030com.dorva" +
+                        "za.iod.protobufP\001\252\002\024Dorvaza.Iod.Protobufb" +
                         "\006proto3"
         };
         // Callback invoked by the runtime once the file descriptor is built, so the result can be

@@ -65,7 +65,7 @@ public final class CurrencyObj {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n" + "\u0011CurrencyObj.proto\u0012\u0014netposa.iod.protobuf" +
+      "\n" + "\u0011CurrencyObj.proto\u0012\u0014dorvaza.iod.protobuf" +
 	      "\u001a\u0010GenericObj.proto\"Ò\u0001\n" + 
 	      "\u000bSrcMetadata\u0012\u0011\n" +
 	      "\tTimestamp\u0018\u0001 \u0001(\u0003\u0012\u0010\n" + 
@@ -76,7 +76,7 @@ public final class CurrencyObj {
 	      "\tSensorUrl\u0018\u0005 \u0001(\t\u0012\u000e\n" + 
 	      "\u0006RepoId\u0018\u0006 \u0001(\u0005\u0012\u0010\n" + 
 	      "\bRepoInfo\u0018\u0007 \u0001(\t\u0012.\n" + 
-	      "\u0007ObjType\u0018\b \u0001(\u000e2\u001d.netposa" + ".iod.protobuf.ObjType\u0012\u0013\n" + 
+	      "\u0007ObjType\u0018\b \u0001(\u000e2\u001d.dorvaza" + ".iod.protobuf.ObjType\u0012\u0013\n" + 
 	      "\u000bSensorIdStr\u0018\t \u0001(\t\"P\n" + 
 	      "\u0005Image\u0012\n" + 
 	      "\n" + 
@@ -107,17 +107,17 @@ public final class CurrencyObj {
 	      "\u0012\r\n" + 
 	      "\u0005Angle\u0018\u0005 \u0001(\u0002\"\u009c\u0001\n" + 
 	      "\rCutboardImage\u00120\n" + 
-	      "\bCutboard\u0018\u0001 \u0001(\u000b2\u001e.ne" + "tposa.iod.protobuf.Cutboard\u0012(\n" + 
-	      "\u0003Img\u0018\u0002 \u0001(\u000b2\u001b.netposa.iod.protobuf.Image\u0012/\n" + 
-	      "\u0004Rect\u0018\u0003 \u0001(\u000b2!.netposa.iod" + 
+	      "\bCutboard\u0018\u0001 \u0001(\u000b2\u001e.do" + "rvaza.iod.protobuf.Cutboard\u0012(\n" + 
+	      "\u0003Img\u0018\u0002 \u0001(\u000b2\u001b.dorvaza.iod.protobuf.Image\u0012/\n" + 
+	      "\u0004Rect\u0018\u0003 \u0001(\u000b2!.dorvaza.iod" + 
 	      ".protobuf.RotatedRect\"ï\u0001\n\n" + 
 	      "PeopleAttr\u00124\n" + 
-	      "\u0003Sex\u0018\u0001 \u0001(\u000b2'.netposa.iod.protobuf" + 
+	      "\u0003Sex\u0018\u0001 \u0001(\u000b2'.dorvaza.iod.protobuf" + 
 	      ".NameAndConfidence\u00124\n" + 
-	      "\u0003Age\u0018\u0002 \u0001(\u000b2'.netposa.iod.prot" + 
+	      "\u0003Age\u0018\u0002 \u0001(\u000b2'.dorvaza.iod.prot" + 
 	      "obuf.NameAndConfidence\u00129\n" + 
-	      "\bNational\u0018\u0003 \u0001(\u000b2'.netposa" + ".iod.protobuf.NameAndConfidence\u0012:\n" + 
-	      "\bCategory\u0018\u0004 \u0003(\u000b2(.netposa" + 
+	      "\bNational\u0018\u0003 \u0001(\u000b2'.dorvaza" + ".iod.protobuf.NameAndConfidence\u0012:\n" + 
+	      "\bCategory\u0018\u0004 \u0003(\u000b2(.dorvaza" + 
 	      ".iod.protobuf.CategoryAndFeature\"A\n" + 
 	      "\u0011NameAndConfidence\u0012\n" + 
 	      "\n" + 
@@ -129,7 +129,7 @@ public final class CurrencyObj {
 	      "\n" + 
 	      "\u0002Id\u0018\u0001 \u0001(\u0005\u0012\u0014\n" + 
 	      "\fCategoryName\u0018\u0002 \u0001(\t\u00126\n" + 
-	      "\u0005Items\u0018\u0003 \u0003(\u000b2'.netposa" + ".iod.protobuf.NameAndConfidenceB3\n" + 
+	      "\u0005Items\u0018\u0003 \u0003(\u000b2'.dorvaza" + ".iod.protobuf.NameAndConfidenceB3\n" + 
 	      "/com.dorvaza.iod.access.proxy.deepglint.protobufP\u0001b\u0006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner

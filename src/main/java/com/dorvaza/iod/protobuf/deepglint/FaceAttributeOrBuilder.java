@@ -41,7 +41,17 @@ public interface FaceAttributeOrBuilder extends
     /**
      * <code>bool ValueBool = 9;</code>
      */
+    boolean hasValueBool();
+
+    /**
+     * <code>bool ValueBool = 9;</code>
+     */
     boolean getValueBool();
+
+    /**
+     * <code>int32 ValueInt = 10;</code>
+     */
+    boolean hasValueInt();
 
     /**
      * <code>int32 ValueInt = 10;</code>
@@ -51,7 +61,17 @@ public interface FaceAttributeOrBuilder extends
     /**
      * <code>float ValueFloat = 11;</code>
      */
+    boolean hasValueFloat();
+
+    /**
+     * <code>float ValueFloat = 11;</code>
+     */
     float getValueFloat();
+
+    /**
+     * <code>string ValueString = 12;</code>
+     */
+    boolean hasValueString();
 
     /**
      * <code>string ValueString = 12;</code>

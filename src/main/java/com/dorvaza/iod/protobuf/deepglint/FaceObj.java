@@ -48,7 +48,7 @@ public final class FaceObj {
         // string constant small. The bytes must match the generated message classes exactly, so
         // edit the .proto and regenerate instead of changing them here.
         String[] descriptorData = {
-                "\n\rFaceObj.proto\022\024netposa.iod.protobuf\032\021Cur"
+                "\n\rFaceObj.proto\022\024dorvaza.iod.protobuf\032\021Cur"
                         + "rencyObj.proto\"\325\002\n\007RecFace\022\n\n\002Id\030\001 \001(\003\022\022\n"
                         + "\nConfidence\030\002 \001(\002\0220\n\003Img\030\003 \001(\0132#.dorvaza."
                         + "iod.protobuf.CutboardImage\022:\n\013AlignResul"
@@ -58,8 +58,8 @@ public final class FaceObj {
                         + "es\030\006 \001(\t\0227\n\nAttributes\030\007 \003(\0132#.dorvaza.i"
                         + "od.protobuf.FaceAttribute\0320\n\016QualitiesEn"
                         + "try\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\002:\0028\001\"\365\001\n"
-                        + "\017FaceAlignResult\022/\n\tLandMarks\030\001 \003(\0132\034.ne"
-                        + "tposa.iod.protobuf.PointF\022\026\n\016LandMarkSco"
+                        + "\017FaceAlignResult\022/\n\tLandMarks\030\001 \003(\0132\034.do"
+                        + "rvaza.iod.protobuf.PointF\022\026\n\016LandMarkSco"
                         + "res\030\002 \003(\002\022\'\n\003Box\030\003 \001(\0132\032.dorvaza.iod.pro",
                 "tobuf.Rect\022A\n\006Scores\030\004 \003(\01321.dorvaza.iod."
                         + "protobuf.FaceAlignResult.ScoresEntry\032-\n\013S"

@@ -35,9 +35,9 @@ public final class GenericObjOuterClass {
     // Serialized file descriptor; the message and enum definitions are read from it, so it must
     // stay byte-exact with the field accessors below.
     String[] descriptorData = {
-      "\n\020GenericObj.proto\022\024netposa.iod.protobuf" +
-      "\"\201\001\n\nGenericObj\022.\n\007ObjType\030\001 \001(\0162\035.net" +
-      "posa.iod.protobuf.ObjType\0222\n\007FmtType\030\002 " +
+      "\n\020GenericObj.proto\022\024dorvaza.iod.protobuf" +
+      "\"\201\001\n\nGenericObj\022.\n\007ObjType\030\001 \001(\0162\035.dor" +
+      "vaza.iod.protobuf.ObjType\0222\n\007FmtType\030\002 " +
       "\001(\0162!.dorvaza.iod.protobuf.DataFmtType\022\017" +
       "\n\007BinData\030\003 \001(\f*\213\001\n\007ObjType\022\024\n\020OBJ_TYPE" +
       "_UNKNOWN\020\000\022\020\n\014OBJ_TYPE_CAR\020\001\022\024\n\020OBJ_TYPE" +

@@ -26,6 +26,7 @@ public  final class RecFace extends
         GeneratedMessageV3 implements
         RecFaceOrBuilder {
     private static final long serialVersionUID = 0L;
+    private int bitField0_;
     // Use RecFace.newBuilder() to construct.
     private RecFace(GeneratedMessageV3.Builder<?> builder) {
         super(builder);

@@ -70,21 +70,21 @@ public final class VehicleObjOuterClass {
         // consistent with the message classes that use the descriptors and accessor tables built
         // below, or parsing and reflection will disagree with the generated accessors.
         String[] descriptorData = {
-                "\n\020VehicleObj.proto\022\024netposa.iod.protobuf\032" +
+                "\n\020VehicleObj.proto\022\024dorvaza.iod.protobuf\032" +
                         "\021CurrencyObj.proto\032\rFaceObj.proto\"\236\001\n\nVe" +
                         "hicleObj\0223\n\010Metadata\030\001 \001(\0132!.dorvaza.iod" +
-                        ".protobuf.SrcMetadata\022(\n\003Img\030\002 \001(\0132\033.netp" +
-                        "osa.iod.protobuf.Image\0221\n\007Vehicle\030\003 \003(\0132" +
+                        ".protobuf.SrcMetadata\022(\n\003Img\030\002 \001(\0132\033.dorv" +
+                        "aza.iod.protobuf.Image\0221\n\007Vehicle\030\003 \003(\0132" +
                         " .dorvaza.iod.protobuf.RecVehicle\"\342\002\n\nRe" +
-                        "cVehicle\022\n\n\002Id\030\001 \001(\003\0220\n\003Img\030\002 \001(\0132#.netp" +
-                        "osa.iod.protobuf.CutboardImage\022\020\n\010Featur" +
+                        "cVehicle\022\n\n\002Id\030\001 \001(\003\0220\n\003Img\030\002 \001(\0132#.dorv" +
+                        "aza.iod.protobuf.CutboardImage\022\020\n\010Featur" +
                         "es\030\003 \001(\t\0229\n\tModelType\030\004 \001(\0132&.dorvaza.io" +
                         "d.protobuf.VehicleModelType\022*\n\005Color\030\005 \001" +
                         "(\0132\033.dorvaza.iod.protobuf.Color\0224\n\007Symbo" +
                         "ls\030\006 \003(\0132#.dorvaza.iod.protobuf.VehicleSy" +
                         "mbol\0222\n\006Plates\030\007 \003(\0132\".dorvaza.iod.protob" +
-                        "uf.LicensePlate\0223\n\nPassengers\030\010 \003(\0132\037.net" +
-                        "posa.iod.protobuf.Passenger\"\301\002\n\020VehicleM" +
+                        "uf.LicensePlate\0223\n\nPassengers\030\010 \003(\0132\037.dor" +
+                        "vaza.iod.protobuf.Passenger\"\301\002\n\020VehicleM" +
                         "odelType\022\017\n\007StyleId\030\001 \001(\005\022\r\n\005Style\030\002 \001(\t" +
                         "\022\027\n\017StyleConfidence\030\003 \001(\002\022\017\n\007BrandId\030\004 \001" +
                         "(\005\022\r\n\005Brand\030\005 \001(\t\022\027\n\017BrandConfidence\030\006 \001" +
@@ -99,8 +99,8 @@ public final class VehicleObjOuterClass {
                         "(\002\0220\n\010Cutboard\030\006 \001(\0132\036.dorvaza.iod.protob" +
                         "uf.Cutboard\022\037\n\027LocalProvinceConfidence\030\007" +
                         " \001(\002\"g\n\rVehicleSymbol\022\020\n\010SymbolId\030\001 \001(\005\022" +
-                        "\022\n\nSymbolName\030\002 \001(\t\0220\n\010Cutboard\030\003 \001(\0132\036.n" +
-                        "etposa.iod.protobuf.Cutboard\"\334\001\n\tPasseng" +
+                        "\022\n\nSymbolName\030\002 \001(\t\0220\n\010Cutboard\030\003 \001(\0132\036.d" +
+                        "orvaza.iod.protobuf.Cutboard\"\334\001\n\tPasseng" +
                         "er\022\n\n\002Id\030\001 \001(\003\022+\n\004Face\030\002 \001(\0132\035.dorvaza.io" +
                         "d.protobuf.RecFace\022\016\n\006Driver\030\003 \001(\010\0220\n\003Img" +
                         "\030\004 \001(\0132#.dorvaza.iod.protobuf.CutboardIma" +

@@ -22,15 +22,15 @@ public final class RfiddataMsg {
         // the generated message classes exactly, so regenerate it from the .proto rather than
         // editing it by hand.
         String[] descriptorData = {
-                "\n\022rfiddata_msg.proto\022\034netposa.iod.protobu"
+                "\n\022rfiddata_msg.proto\022\034dorvaza.iod.protobu"
                         + "f.dorvaza\"\327\001\n\010RfidData\022\020\n\010recordId\030\001 \001(\t"
                         + "\022\020\n\010deviceId\030\002 \001(\t\022\021\n\tlongitude\030\003 \001(\001\022\020\n"
                         + "\010latitude\030\004 \001(\001\022\020\n\010rfidName\030\005 \001(\t\022\021\n\trfi"
                         + "dBrand\030\006 \001(\t\022\020\n\010rfidSign\030\007 \001(\t\022\023\n\013electr"
                         + "icity\030\010 \001(\005\022\021\n\tenterTime\030\t \001(\003\022\021\n\tleaveT"
-                        + "ime\030\n \001(\003\022\020\n\010pushTime\030\013 \001(\003BC\n com.netpos"
+                        + "ime\030\n \001(\003\022\020\n\010pushTime\030\013 \001(\003BC\n com.dorvaz"
                         + "a.iod.protobuf.dorvazaP\001\252\002\034Dorvaza.Iod.Pr"
-                        + "otobuf.Netposab\006proto3"
+                        + "otobuf.Dorvazab\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -21,7 +21,7 @@ public final class WifidataMsg {
         // Serialized descriptor of the .proto file. It is produced from the .proto and must stay
         // in step with WifiData and WifiDataOrBuilder, so do not edit it by hand.
         String[] descriptorData = {
-                "\n\022wifidata_msg.proto\022\034netposa.iod.protobu"
+                "\n\022wifidata_msg.proto\022\034dorvaza.iod.protobu"
                         + "f.dorvaza\"\331\003\n\010WifiData\022\020\n\010recordId\030\001 \001(\t"
                         + "\022\020\n\010sourceId\030\002 \001(\t\022\021\n\tplaceCode\030\003 \001(\t\022\017\n"
                         + "\007absTime\030\004 \001(\003\022\013\n\003mac\030\005 \001(\t\022\014\n\004rssi\030\006 \001("
@@ -35,7 +35,7 @@ public final class WifidataMsg {
                         + "pAuxChannel\030\026 \001(\005\022\025\n\rapEncryptType\030\027 \001(\t"
                         + "\022\f\n\004ext1\030\030 \001(\014\022\f\n\004ext2\030\031 \001(\014\022\020\n\010pushTime\030"
                         + "\032 \001(\003BC\n com.dorvaza.iod.protobuf.dorvazaP"
-                        + "\001\252\002\034Dorvaza.Iod.Protobuf.Netposab\006proto3"
+                        + "\001\252\002\034Dorvaza.Iod.Protobuf.Dorvazab\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -21,15 +21,15 @@ public final class ThirdGpsResourceMsg {
         // Serialized descriptor for ThirdGpsResource. It must stay consistent with the message
         // class, so regenerate it rather than editing it by hand.
         String[] descriptorData = {
-                "\n\034third_gps_resource_msg.proto\022\024netposa.i"
+                "\n\034third_gps_resource_msg.proto\022\024dorvaza.i"
                         + "od.protobuf\"\342\001\n\020ThirdGpsResource\022\020\n\010devi"
                         + "ceId\030\001 \001(\t\022\022\n\ndeviceCode\030\002 \001(\t\022\022\n\ndevice"
                         + "Type\030\003 \001(\t\022\024\n\014deviceStatus\030\004 \001(\005\022\023\n\013devuc"
                         + "eBrand\030\005 \001(\t\022\022\n\npoliceType\030\006 \001(\t\022\017\n\007gpsUn"
                         + "it\030\007 \001(\t\022\020\n\010contacts\030\010 \001(\t\022\022\n\ncallNumber"
                         + "\030\t \001(\t\022\r\n\005orgId\030\n \001(\t\022\017\n\007orgName\030\013 \001(\tB?\n"
-                        + "\036com.dorvaza.iod.protobuf.thirdP\001\252\002\032Netp"
-                        + "osa.Iod.Protobuf.Thirdb\006proto3"
+                        + "\036com.dorvaza.iod.protobuf.thirdP\001\252\002\032Dorv"
+                        + "aza.Iod.Protobuf.Thirdb\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -25,8 +25,8 @@ public final class ThirdHumanface {
                         + "d.access.proxy.third.protobuf\"V\n\016ThirtHu"
                         + "manFace\022\020\n\010recordId\030\001 \001(\t\022\023\n\013device_code"
                         + "\030\002 \001(\t\022\020\n\010abs_time\030\003 \001(\003\022\013\n\003raw\030\004 \001(\014B?\n"
-                        + "\036com.dorvaza.iod.protobuf.thirdP\001\252\002\032Netpo"
-                        + "sa.Iod.Protobuf.Thirdb\006proto3"
+                        + "\036com.dorvaza.iod.protobuf.thirdP\001\252\002\032Dorva"
+                        + "za.Iod.Protobuf.Thirdb\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -45,7 +45,7 @@ public  final class ThirdWifiMsg {
         // Serialized FileDescriptorProto for the file, split into string chunks; it must match the
         // message classes exactly or reflection and parsing break.
         String[] descriptorData = {
-                "\n\024third_wifi_msg.proto\022\024netposa.iod.proto" +
+                "\n\024third_wifi_msg.proto\022\024dorvaza.iod.proto" +
                         "buf\"\302\004\n\016ThirdWifi_Item\022\014\n\004guid\030\001 \001(\t\022\023\n\013" +
                         "device_code\030\002 \001(\t\022\022\n\ndeivce_mac\030\003 \001(\t\022\021\n" +
                         "\tlongitude\030\004 \001(\001\022\020\n\010latitude\030\005 \001(\001\022\022\n\npl" +

@@ -217,7 +217,7 @@ public final class CommonModel {
         // are joined in order before parsing, so their order must not change. Chunk boundaries may
         // fall anywhere, even mid-name, as long as the concatenation is unchanged.
         String[] descriptorData = {
-                "\n\031deepglint/v2/common.proto\022\024netposa.iod." +
+                "\n\031deepglint/v2/common.proto\022\024dorvaza.iod." +
                         "protobuf\032\027deepglint/v2/face.proto\"\363\002\n\013Src" +
                         "Metadata\022\021\n\tTimestamp\030\001 \001(\003\022\020\n\010Duration\030\002" +
                         " \001(\005\022\020\n\010SensorId\030\003 \001(\005\022\022\n\nSensorName\030\004 \001(",
@@ -237,8 +237,8 @@ public final class CommonModel {
                         "\006Height\030\004 \001(\005\"]\n\013RotatedRect\022\017\n\007CenterX\030\001" +
                         " \001(\002\022\017\n\007CenterY\030\002 \001(\002\022\r\n\005Width\030\003 \001(\002\022\016\n\006He" +
                         "ight\030\004 \001(\002\022\r\n\005Angle\030\005 \001(\002\"Q\n\nTrajectory\022\021" +
-                        "\n\tTimestamp\030\001 \001(\003\0220\n\010Cutboard\030\002 \001(\0132\036.netp" +
-                        "osa.iod.protobuf.Cutboard\"\322\002\n\rCutboardIma" +
+                        "\n\tTimestamp\030\001 \001(\003\0220\n\010Cutboard\030\002 \001(\0132\036.dorv" +
+                        "aza.iod.protobuf.Cutboard\"\322\002\n\rCutboardIma" +
                         "ge\0220\n\010Cutboard\030\001 \001(\0132\036.dorvaza.iod.protob" +
                         "uf.Cutboard\022(\n\003Img\030\002 \001(\0132\033.dorvaza.iod.pr",
                 "otobuf.Image\022/\n\004Rect\030\003 \001(\0132!.dorvaza.iod." +
@@ -266,16 +266,16 @@ public final class CommonModel {
                         "\003(\01321.dorvaza.iod.protobuf.FaceAlignResul" +
                         "t.ScoresEntry\032-\n\013ScoresEntry\022\013\n\003key\030\001 \001(" +
                         "\t\022\r\n\005value\030\002 \001(\002:\0028\001\"\317\003\n\007RecFace\022\n\n\002Id\030\001" +
-                        " \001(\003\022\022\n\nConfidence\030\002 \001(\002\0220\n\003Img\030\003 \001(\0132#.n" +
-                        "etposa.iod.protobuf.CutboardImage\022:\n\013Ali" +
+                        " \001(\003\022\022\n\nConfidence\030\002 \001(\002\0220\n\003Img\030\003 \001(\0132#.d" +
+                        "orvaza.iod.protobuf.CutboardImage\022:\n\013Ali" +
                         "gnResult\030\004 \001(\0132%.dorvaza.iod.protobuf.Fac" +
-                        "eAlignResult\022?\n\tQualities\030\005 \003(\0132,.netpos" +
+                        "eAlignResult\022?\n\tQualities\030\005 \003(\0132,.dorvaz" +
                         "a.iod.protobuf.RecFace.QualitiesEntry\022\020\n\010",
-                "Features\030\006 \001(\t\0227\n\nAttributes\030\007 \003(\0132#.net" +
-                        "posa.iod.protobuf.FaceAttribute\0221\n\014Aligne" +
+                "Features\030\006 \001(\t\0227\n\nAttributes\030\007 \003(\0132#.dor" +
+                        "vaza.iod.protobuf.FaceAttribute\0221\n\014Aligne" +
                         "dImage\030\010 \001(\0132\033.dorvaza.iod.protobuf.Imag" +
-                        "e\022E\n\026TransformedAlignResult\030\t \001(\0132%.netpo" +
-                        "sa.iod.protobuf.FaceAlignResult\0320\n\016Qualit" +
+                        "e\022E\n\026TransformedAlignResult\030\t \001(\0132%.dorva" +
+                        "za.iod.protobuf.FaceAlignResult\0320\n\016Qualit" +
                         "iesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\002:\0028\001" +
                         "\"A\n\021NameAndConfidence\022\n\n\002Id\030\001 \001(\005\022\014\n\004Name" +
                         "\030\002 \001(\t\022\022\n\nConfidence\030\003 \001(\002\"n\n\022CategoryAnd" +
@@ -284,8 +284,8 @@ public final class CommonModel {
                 "ameAndConfidence\"\357\001\n\nPeopleAttr\0224\n\003Sex\030\001 " +
                         "\001(\0132\'.dorvaza.iod.protobuf.NameAndConfide" +
                         "nce\0224\n\003Age\030\002 \001(\0132\'.dorvaza.iod.protobuf.N" +
-                        "ameAndConfidence\0229\n\010National\030\003 \001(\0132\'.net" +
-                        "posa.iod.protobuf.NameAndConfidence\022:\n\010Ca" +
+                        "ameAndConfidence\0229\n\010National\030\003 \001(\0132\'.dor" +
+                        "vaza.iod.protobuf.NameAndConfidence\022:\n\010Ca" +
                         "tegory\030\004 \003(\0132(.dorvaza.iod.protobuf.Categ" +
                         "oryAndFeature\"\227\003\n\nRecVehicle\022\n\n\002Id\030\001 \001(\003\022" +
                         "0\n\003Img\030\002 \001(\0132#.dorvaza.iod.protobuf.Cutbo" +
@@ -293,8 +293,8 @@ public final class CommonModel {
                         "\030\004 \001(\0132&.dorvaza.iod.protobuf.VehicleMode",
                 "lType\022*\n\005Color\030\005 \001(\0132\033.dorvaza.iod.protob" +
                         "uf.Color\0224\n\007Symbols\030\006 \003(\0132#.dorvaza.iod.p" +
-                        "rotobuf.VehicleSymbol\0222\n\006Plates\030\007 \003(\0132\".n" +
-                        "etposa.iod.protobuf.LicensePlate\0223\n\nPass" +
+                        "rotobuf.VehicleSymbol\0222\n\006Plates\030\007 \003(\0132\".d" +
+                        "orvaza.iod.protobuf.LicensePlate\0223\n\nPass" +
                         "engers\030\010 \003(\0132\037.dorvaza.iod.protobuf.Passe" +
                         "nger\0223\n\nAttributes\030\t \003(\0132\037.dorvaza.iod.pr" +
                         "otobuf.Attribute\"\201\002\n\022RecNonMotorVehicle\022\n" +
@@ -302,8 +302,8 @@ public final class CommonModel {
                         "obuf.CutboardImage\0223\n\nAttributes\030\003 \003(\0132\037." +
                         "dorvaza.iod.protobuf.Attribute\0223\n\nPassen",
                 "gers\030\004 \003(\0132\037.dorvaza.iod.protobuf.Passenge" +
-                        "r\022\020\n\010Features\030\005 \001(\t\0221\n\005Plate\030\006 \001(\0132\".netp" +
-                        "osa.iod.protobuf.LicensePlate\"\375\002\n\tPasseng" +
+                        "r\022\020\n\010Features\030\005 \001(\t\0221\n\005Plate\030\006 \001(\0132\".dorv" +
+                        "aza.iod.protobuf.LicensePlate\"\375\002\n\tPasseng" +
                         "er\022\n\n\002Id\030\001 \001(\003\022+\n\004Face\030\002 \001(\0132\035.dorvaza.io" +
                         "d.protobuf.RecFace\022\016\n\006Driver\030\003 \001(\010\0220\n\003Img" +
                         "\030\004 \001(\0132#.dorvaza.iod.protobuf.CutboardIma" +
@@ -318,8 +318,8 @@ public final class CommonModel {
                         "ge\022\022\n\nConfidence\030\003 \001(\002\0223\n\tPedesAttr\030\004 \001(" +
                         "\0132 .dorvaza.iod.protobuf.PeopleAttr\022+\n\004F" +
                         "ace\030\005 \001(\0132\035.dorvaza.iod.protobuf.RecFace\022" +
-                        "\020\n\010Features\030\006 \001(\t\0226\n\nRankedFace\030\020 \001(\0132\".n" +
-                        "etposa.iod.protobuf.CapturedFace\"\301\002\n\020Veh" +
+                        "\020\n\010Features\030\006 \001(\t\0226\n\nRankedFace\030\020 \001(\0132\".d" +
+                        "orvaza.iod.protobuf.CapturedFace\"\301\002\n\020Veh" +
                         "icleModelType\022\017\n\007StyleId\030\001 \001(\005\022\r\n\005Style\030",
                 "\002 \001(\t\022\027\n\017StyleConfidence\030\003 \001(\002\022\017\n\007BrandId" +
                         "\030\004 \001(\005\022\r\n\005Brand\030\005 \001(\t\022\027\n\017BrandConfidence\030" +
@@ -365,8 +365,8 @@ public final class CommonModel {
                         "\n\003PDF\020\004*_\n\013ThreeStatus\022\026\n\022THREE_STATUS_FALS" +
                         "E\020\000\022\025\n\021THREE_STATUS_TRUE\020\001\022!\n\024THREE_STATUS" +
                         "_UNKNOWN\020\377\377\377\377\377\377\377\377\377\001*0\n\006DBType\022\t\n\005KAFKA\020\000\022" +
-                        "\014\n\010POSTGRES\020\001\022\r\n\tFILEIMAGE\020\002B6\n%com.net" +
-                        "posa.iod.protobuf.deepglint.v2B\013CommonMod" +
+                        "\014\n\010POSTGRES\020\001\022\r\n\tFILEIMAGE\020\002B6\n%com.dor" +
+                        "vaza.iod.protobuf.deepglint.v2B\013CommonMod" +
                         "elP\001b\006proto3"
         };
         // The callback receives the fully built file descriptor before any message type below is

@@ -49,9 +49,9 @@ public final class GenericObjModel {
         // Serialized FileDescriptorProto for genericobj.proto, split into string pieces; the octal
         // escapes are raw bytes and must not be edited by hand.
         String[] descriptorData = {
-                "\n\035deepglint/v2/genericobj.proto\022\024netposa"
+                "\n\035deepglint/v2/genericobj.proto\022\024dorvaza"
                         + ".iod.protobuf\032\031deepglint/v2/common.proto\"\201"
-                        + "\001\n\nGenericObj\022.\n\007ObjType\030\001 \001(\0162\035.netpos"
+                        + "\001\n\nGenericObj\022.\n\007ObjType\030\001 \001(\0162\035.dorvaz"
                         + "a.iod.protobuf.ObjType\0222\n\007FmtType\030\002 \001(\0162"
                         + "!.dorvaza.iod.protobuf.DataFmtType\022\017\n\007Bi"
                         + "nData\030\003 \001(\f\"\236\001\n\nVehicleObj\0223\n\010Metadata\030\001"
@@ -67,13 +67,13 @@ public final class GenericObjModel {
                         + "uf.SrcMetadata\022(\n\003Img\030\002 \001(\0132\033.dorvaza.iod"
                         + ".protobuf.Image\022B\n\020NonMotorVehicles\030\003 \003("
                         + "\0132(.dorvaza.iod.protobuf.RecNonMotorVehic"
-                        + "le\"\311\002\n\007RecObjs\0223\n\010Metadata\030\001 \001(\0132!.netpos"
+                        + "le\"\311\002\n\007RecObjs\0223\n\010Metadata\030\001 \001(\0132!.dorvaz"
                         + "a.iod.protobuf.SrcMetadata\022(\n\003Img\030\002 \001(\0132\033"
                         + ".dorvaza.iod.protobuf.Image\0221\n\007Vehicle\030\003 "
                         + "\003(\0132 .dorvaza.iod.protobuf.RecVehicle\0227\n\nP"
                         + "edestrian\030\004 \003(\0132#.dorvaza.iod.protobuf.Re"
-                        + "cPedestrian\022B\n\020NonMotorVehicles\030\005 \003(\0132(.n"
-                        + "etposa.iod.protobuf.RecNonMotorVehicle\022/\n"
+                        + "cPedestrian\022B\n\020NonMotorVehicles\030\005 \003(\0132(.d"
+                        + "orvaza.iod.protobuf.RecNonMotorVehicle\022/\n"
                         + "\010RecFaces\030\006 \003(\0132\035.dorvaza.iod.protobuf.Re"
                         + "cFace*w\n\014CutboardType\022\031\n\025CUTBOARD_TYPE_UN"
                         + "KNOWN\020\000\022\031\n\025CUTBOARD_TYPE_VEHICLE\020\001\022\030\n\024C"

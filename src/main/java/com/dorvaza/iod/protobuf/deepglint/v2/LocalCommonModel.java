@@ -34,7 +34,7 @@ public final class LocalCommonModel {
         // Serialized FileDescriptorProto for localcommon.proto; the escapes are raw bytes and must
         // not be changed by hand.
         String[] descriptorData = {
-                "\n\036deepglint/v2/localcommon.proto\022\024netpos"
+                "\n\036deepglint/v2/localcommon.proto\022\024dorvaz"
                         + "a.iod.protobuf\")\n\004Time\022\017\n\007Seconds\030\001 \001(\003"
                         + "\022\020\n\010NanoSecs\030\002 \001(\003\",\n\013MatrixError\022\f\n\004Code"
                         + "\030\001 \001(\005\022\017\n\007Message\030\002 \001(\t*`\n\rRecognizeType"

@@ -48,8 +48,8 @@ public final class ThirdCommon {
         // Serialized file descriptor, split across string literals. Its content must match the
         // message classes in this package byte for byte.
         String[] descriptorData = {
-                "\n\037third/thrift/third_common.proto\022.netpo" +
-                        "sa.iod.access.proxy.third.thrift.protobu" +
+                "\n\037third/thrift/third_common.proto\022.dorva" +
+                        "za.iod.access.proxy.third.thrift.protobu" +
                         "f\"a\n\014ImageContent\022\024\n\014capture_time\030\001 \001(\003" +
                         "\022\016\n\006format\030\002 \001(\t\022\013\n\003url\030\003 \001(\t\022\013\n\003raw\030\004 " +
                         "\001(\014\022\021\n\treserverd\030\005 \001(\014\"@\n\004Rect\022\014\n\004left" +

@@ -76,16 +76,16 @@ public final class ThirdVehicleMsg {
       "\001\n\005Plate\022\022\n\nconfidence\030\001 \001(\002\022\014\n\004text\030\002 " +
       "\001(\t\022\014\n\004type\030\003 \001(\t\022\r\n\005color\030\004 \001(\t\022B\n\004rect" +
       "\030\005 \001(\01324.dorvaza.iod.access.proxy.third." +
-      "thrift.protobuf.Rect\022K\n\005image\030\006 \001(\0132<.ne" +
-      "tposa.iod.access.proxy.third.thrift.prot" +
+      "thrift.protobuf.Rect\022K\n\005image\030\006 \001(\0132<.do" +
+      "rvaza.iod.access.proxy.third.thrift.prot" +
       "obuf.ImageContent\022\021\n\treserverd\030\007 \001(\f\"<\n" +
       "\005Brand\022\022\n\nconfidence\030\001 \001(\002\022\014\n\004text\030\002 \001(\t" +
       "\022\021\n\treserverd\030\003 \001(\f\"?\n\010SubBrand\022\022\n\nconfi" +
       "dence\030\001 \001(\002\022\014\n\004text\030\002 \001(\t\022\021\n\treserverd\030\003" +
-      " \001(\f\"\223\003\n\tPassenger\022K\n\004type\030\001 \001(\0162=.netpo" +
-      "sa.iod.access.proxy.third.thrift.protobu" +
-      "f.PassengerType\022G\n\tface_rect\030\002 \001(\01324.net" +
-      "posa.iod.access.proxy.third.thrift.proto" +
+      " \001(\f\"\223\003\n\tPassenger\022K\n\004type\030\001 \001(\0162=.dorva" +
+      "za.iod.access.proxy.third.thrift.protobu" +
+      "f.PassengerType\022G\n\tface_rect\030\002 \001(\01324.dor" +
+      "vaza.iod.access.proxy.third.thrift.proto" +
       "buf.Rect\022P\n\nface_image\030\003 \001(\0132<.dorvaza.i" +
       "od.access.proxy.third.thrift.protobuf.Im" +
       "ageContent\022\021\n\tbelt_flag\030\004 \001(\005\022\027\n\017belt_co" +
