@@ -2,6 +2,7 @@ package com.dorvaza.iod.protobuf;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors.Descriptor;
@@ -24,9 +25,28 @@ public final class WireCheck {
     private WireCheck() {
     }
 
-    /** Checks every top-level message of the files, whose classes live in javaPackage. */
+    /**
+     * One job's round trip: encodes the record, decodes it with its class's parser, compares, and
+     * prints it through TextFormat (which walks the descriptor and the accessor table) and reads the
+     * text back. Returns the printed text.
+     */
+    public static String roundTrip(Message record) throws Exception {
+        Message decoded = record.getParserForType().parseFrom(record.toByteArray());
+        assertEquals(record, decoded);
+        String text = TextFormat.printer().printToString(decoded);
+        Message.Builder back = record.newBuilderForType();
+        TextFormat.merge(text, back);
+        assertEquals(record, back.build());
+        return text;
+    }
+
+    /**
+     * Checks every top-level message of the files, whose classes live in javaPackage, after
+     * checking that each file's descriptor resolved every message and enum field type.
+     */
     public static void checkAll(String javaPackage, List<FileDescriptor> files) throws Exception {
         for (FileDescriptor file : files) {
+            assertResolved(file.getMessageTypes());
             for (Descriptor type : file.getMessageTypes()) {
                 Class<?> cls = Class.forName(javaPackage + "." + type.getName());
                 Message.Builder builder = (Message.Builder) cls.getMethod("newBuilder").invoke(null);
@@ -59,12 +79,27 @@ public final class WireCheck {
                 }
                 ByteString raw = unknownEnums.build().toByteString();
                 assertEquals(raw, typed.getParserForType().parseFrom(raw).toByteString(), name);
-                System.out.println("checked " + name);
                 assertEquals(dynamic, DynamicMessage.parseFrom(type, typed.toByteString()), name);
                 Message.Builder text = typed.newBuilderForType();
                 TextFormat.merge(TextFormat.printer().printToString(typed), text);
                 assertEquals(typed, text.build(), name);
             }
+        }
+    }
+
+    /** A type reference that did not resolve is built as a placeholder in a file of its own. */
+    private static void assertResolved(List<Descriptor> types) {
+        for (Descriptor type : types) {
+            for (FieldDescriptor field : type.getFields()) {
+                FileDescriptor target = field.getJavaType() == FieldDescriptor.JavaType.MESSAGE
+                    ? field.getMessageType().getFile()
+                    : field.getJavaType() == FieldDescriptor.JavaType.ENUM ? field.getEnumType().getFile() : null;
+                if (target != null) {
+                    assertTrue(target == type.getFile() || type.getFile().getDependencies().contains(target),
+                        field.getFullName() + " resolved to " + target.getName());
+                }
+            }
+            assertResolved(type.getNestedTypes());
         }
     }
 
