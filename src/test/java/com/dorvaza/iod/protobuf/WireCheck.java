@@ -7,11 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
+import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.TextFormat;
 import java.util.List;
 
@@ -47,6 +49,16 @@ public final class WireCheck {
     public static void checkAll(String javaPackage, List<FileDescriptor> files) throws Exception {
         for (FileDescriptor file : files) {
             assertResolved(file.getMessageTypes());
+            for (EnumDescriptor type : file.getEnumTypes()) {
+                Class<?> cls = Class.forName(javaPackage + "." + type.getName());
+                assertEquals(type, cls.getMethod("getDescriptor").invoke(null), type.getFullName());
+                for (EnumValueDescriptor value : type.getValues()) {
+                    ProtocolMessageEnum constant = (ProtocolMessageEnum) cls.getMethod("valueOf", EnumValueDescriptor.class)
+                        .invoke(null, value);
+                    assertEquals(value, constant.getValueDescriptor(), value.getFullName());
+                    assertEquals(constant, cls.getMethod("forNumber", int.class).invoke(null, value.getNumber()));
+                }
+            }
             for (Descriptor type : file.getMessageTypes()) {
                 Class<?> cls = Class.forName(javaPackage + "." + type.getName());
                 Message.Builder builder = (Message.Builder) cls.getMethod("newBuilder").invoke(null);
