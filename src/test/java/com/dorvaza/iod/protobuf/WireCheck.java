@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.EnumDescriptor;
 import com.google.protobuf.Descriptors.EnumValueDescriptor;
@@ -15,13 +16,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.TextFormat;
+import java.io.ByteArrayOutputStream;
 import java.util.List;
 
 /**
  * Shared test helper: fills every field of every message class of a package through the
  * descriptor, once through the class's builder and once through DynamicMessage, and checks that
- * both give the same bytes, that each parses the other's bytes back, and that the text format
- * reads back to the same record. A wrong tag, type, accessor name or descriptor fails here.
+ * both give the same bytes, that each parses the other's bytes back, that the text format reads
+ * back to the same record, that truncated bytes are rejected and that unknown enum numbers are
+ * written back unchanged. A wrong tag, type, accessor name or descriptor fails here.
  */
 public final class WireCheck {
     private WireCheck() {
@@ -40,6 +43,17 @@ public final class WireCheck {
         TextFormat.merge(text, back);
         assertEquals(record, back.build());
         return text;
+    }
+
+    /** Encodes enum fields as raw numbers, given as pairs of field number and enum number. */
+    public static byte[] rawEnums(int... fieldAndNumber) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        CodedOutputStream coded = CodedOutputStream.newInstance(out);
+        for (int i = 0; i < fieldAndNumber.length; i += 2) {
+            coded.writeEnum(fieldAndNumber[i], fieldAndNumber[i + 1]);
+        }
+        coded.flush();
+        return out.toByteArray();
     }
 
     /**

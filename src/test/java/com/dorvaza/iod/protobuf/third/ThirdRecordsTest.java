@@ -2,12 +2,10 @@ package com.dorvaza.iod.protobuf.third;
 
 import static com.dorvaza.iod.protobuf.WireCheck.roundTrip;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.dorvaza.iod.protobuf.WireCheck;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
@@ -43,13 +41,6 @@ class ThirdRecordsTest {
         ThirtHumanFace record = ThirtHumanFace.newBuilder().setRecordId("r-1").setDeviceCode("cam-1")
             .setAbsTime(1700000000000L).setRaw(ByteString.copyFrom(new byte[] {(byte) 0xff, 0, 1})).build();
         assertTrue(roundTrip(record).contains("raw: \"\\377\\000\\001\""));
-    }
-
-    @Test
-    void truncatedBytesAreRejected() {
-        byte[] bytes = ThirdGps.newBuilder().setGuid("g-1").setLatitude(39.9).build().toByteArray();
-        assertThrows(InvalidProtocolBufferException.class,
-            () -> ThirdGps.parseFrom(Arrays.copyOf(bytes, bytes.length - 3)));
     }
 
     @Test

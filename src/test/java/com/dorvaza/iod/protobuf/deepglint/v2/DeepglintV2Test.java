@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.dorvaza.iod.protobuf.WireCheck;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedOutputStream;
-import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
@@ -142,14 +140,11 @@ class DeepglintV2Test {
     @Test
     void capturedFaceKeepsUnknownTaskStatus() throws Exception {
         // Field 99 (TaskStatus) carrying 5, a number the one-value enum does not name.
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        CodedOutputStream coded = CodedOutputStream.newInstance(out);
-        coded.writeEnum(99, 5);
-        coded.flush();
-        CapturedFace decoded = CapturedFace.parseFrom(out.toByteArray());
+        byte[] raw = WireCheck.rawEnums(99, 5);
+        CapturedFace decoded = CapturedFace.parseFrom(raw);
         assertEquals(TaskStatus.UNRECOGNIZED, decoded.getStatus());
         assertEquals(5, decoded.getStatusValue());
-        assertEquals(ByteString.copyFrom(out.toByteArray()), decoded.toByteString());
+        assertEquals(ByteString.copyFrom(raw), decoded.toByteString());
     }
 
     @Test

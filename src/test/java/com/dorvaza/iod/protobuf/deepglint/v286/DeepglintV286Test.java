@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.dorvaza.iod.protobuf.WireCheck;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedOutputStream;
-import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
@@ -86,17 +84,13 @@ class DeepglintV286Test {
     @Test
     void cutboardImageKeepsUnknownSpeedAndDirection() throws Exception {
         // Fields 8 (speed) and 9 (direction) carrying numbers their enums do not name.
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        CodedOutputStream coded = CodedOutputStream.newInstance(out);
-        coded.writeEnum(8, 9);
-        coded.writeEnum(9, 12);
-        coded.flush();
-        CutboardImage decoded = CutboardImage.parseFrom(out.toByteArray());
+        byte[] raw = WireCheck.rawEnums(8, 9, 9, 12);
+        CutboardImage decoded = CutboardImage.parseFrom(raw);
         assertEquals(CutboardSpeed.UNRECOGNIZED, decoded.getCutboardSpeed());
         assertEquals(9, decoded.getCutboardSpeedValue());
         assertEquals(CutboardDirection.UNRECOGNIZED, decoded.getCutboardDirection());
         assertEquals(12, decoded.getCutboardDirectionValue());
-        assertEquals(ByteString.copyFrom(out.toByteArray()), decoded.toByteString());
+        assertEquals(ByteString.copyFrom(raw), decoded.toByteString());
     }
 
     @Test

@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.dorvaza.iod.protobuf.WireCheck;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedOutputStream;
-import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
@@ -35,14 +33,11 @@ class ThriftVehicleTest {
     @Test
     void unknownEnumNumberSurvivesAsUnrecognized() throws Exception {
         // Field 1 of Passenger (its PassengerType) carrying 42, a number the enum does not name.
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        CodedOutputStream coded = CodedOutputStream.newInstance(out);
-        coded.writeEnum(1, 42);
-        coded.flush();
-        Passenger decoded = Passenger.parseFrom(out.toByteArray());
+        byte[] raw = WireCheck.rawEnums(1, 42);
+        Passenger decoded = Passenger.parseFrom(raw);
         assertEquals(PassengerType.UNRECOGNIZED, decoded.getType());
         assertEquals(42, decoded.getTypeValue());
-        assertEquals(ByteString.copyFrom(out.toByteArray()), decoded.toByteString());
+        assertEquals(ByteString.copyFrom(raw), decoded.toByteString());
     }
 
     @Test
